@@ -15,7 +15,7 @@ class ChangeLockScreenActivity : BaseActivity<BaseViewModel, ActivityChangeLockS
      * and nothing is stored.
      */
     private val lockAdapter = LockAdapter {
-        if (PasswordUtils.isOpen()) {
+        if (PasswordUtils.isOpen) {
             PasswordUtils.saveUnlockStyle(UnlockScreenStyle(it.type, it.styleId))
         } else {
             PasswordSettingTipsDialog(this).show()

@@ -58,13 +58,13 @@ class AppSelectedDialog(context: Context) : ZZBottomDialog(context, com.telsaza.
         // ownerActivity is null unless one was set, so the top activity is used instead; loading
         // shows only when that is a BaseActivity.
         val activity = ownerActivity ?: ActivityUtils.getTopActivity()
-        if (activity is BaseActivity) {
+        if (activity is BaseActivity<*, *>) {
             activity.showLoading("正在读取应用列表...")
         }
         AppSelectorUtils.getAppListWithoutHidden {
 
             // The same activity captured above is used to end the loading it started.
-            if (activity is BaseActivity) {
+            if (activity is BaseActivity<*, *>) {
                 activity.dismissLoading()
             }
             appAdapter.setList(it)

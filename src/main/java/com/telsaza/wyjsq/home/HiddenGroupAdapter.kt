@@ -23,7 +23,7 @@ class HiddenGroupAdapter : BaseQuickAdapter<HiddenGroup, BaseViewHolder>(
         recyclerView.adapter = adapter
         adapter.setList(item.appList)
         // Appended after the group's apps, so it always sits in the last grid cell.
-        adapter.addData(HiddenApp.defaultAddApp)
+        adapter.addData(HiddenApp.getDefaultAddApp())
 
         holder.getView<View>(R.id.delete_textView)
             .setOnClickListener {

@@ -57,11 +57,11 @@ class LocalAppSelectDialog(
         // ownerActivity is null unless it was set, so fall back to the top activity. The loading
         // indicator shows only when that activity is a BaseActivity.
         val activity = ownerActivity ?: ActivityUtils.getTopActivity()
-        if (activity is BaseActivity<*>) {
+        if (activity is BaseActivity<*, *>) {
             activity.showLoading("正在读取应用列表...")
         }
         AppSelectorUtils.getAppListWithoutHidden {
-            if (activity is BaseActivity<*>) {
+            if (activity is BaseActivity<*, *>) {
                 activity.dismissLoading()
             }
 

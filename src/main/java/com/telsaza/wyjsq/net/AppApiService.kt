@@ -14,7 +14,7 @@ import retrofit2.http.POST
 interface AppApiService {
 
     @POST("/api/order/invoice")
-    suspend fun openInvoice(@Body requestMap: Map<String, Any>): ApiResponse<Any>
+    suspend fun openInvoice(@Body requestMap: Map<String, @JvmSuppressWildcards Any>): ApiResponse<Any>
 
     @GET("/api/order")
     suspend fun getInvoiceList(): ApiResponse<List<InvoiceEntity>>

@@ -174,8 +174,8 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
     }
 
     inner class VipPriceAdapter(onSelected: (RechargePriceEntity) -> Unit) : BaseChoiceAdapter<RechargePriceEntity>(
-        layoutId = R.layout.item_recharge_goods,
-        onSelected = onSelected,
+        layout = R.layout.item_recharge_goods,
+        onSelectedItem = onSelected,
     ) {
         override fun convert(holder: com.chad.library.adapter.base.viewholder.BaseViewHolder, item: RechargePriceEntity) {
             val isSelect = isSelectItem(item)

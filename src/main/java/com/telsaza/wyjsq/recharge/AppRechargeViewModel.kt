@@ -19,7 +19,7 @@ class AppRechargeViewModel : RechargeViewModel() {
     fun getNewestBuyerInfo() {
         request(
             {
-                AppNetworkApi.getService().getRechargeBuyerList()
+                AppNetworkApi.service.getRechargeBuyerList()
             }, {
                 buyerInfoResult.postValue(it)
             }

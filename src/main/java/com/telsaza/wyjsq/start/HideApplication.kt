@@ -39,8 +39,8 @@ class HideApplication : BaseApplication(), Utils.OnAppStatusChangedListener {
             activity.window?.decorView?.visibility = View.VISIBLE
         }, 300)
 
-        if (PasswordUtils.isOpen()) {
-            val unlockStyle = PasswordUtils.getUnlockStyle()
+        if (PasswordUtils.isOpen) {
+            val unlockStyle = PasswordUtils.unlockStyle
             // 0: password, 1: phone disguise, 2: calculator disguise
             when (unlockStyle.type) {
                 // A type outside 0–2 opens no unlock screen.

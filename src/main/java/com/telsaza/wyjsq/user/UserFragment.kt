@@ -4,12 +4,18 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.telsaza.lib.base.BaseFragment
 import com.telsaza.lib.ui.model.SettingViewModel
 import com.telsaza.lib.util.AppUpdateUtil
 import com.telsaza.wyjsq.R
+import com.telsaza.wyjsq.camouflage.ChangeLauncherOptionActivity
+import com.telsaza.wyjsq.camouflage.ChangeLockScreenActivity
 import com.telsaza.wyjsq.databinding.FragmentUserBinding
+import com.telsaza.wyjsq.start.LockPasswordActivity
+import com.telsaza.wyjsq.start.PasswordMode
+import com.telsaza.wyjsq.util.PasswordUtils
 
 /**
  * Settings screen: the version and user rows are handled by view id in onClick, and option rows by
@@ -52,16 +58,18 @@ class UserFragment : BaseFragment<SettingViewModel, FragmentUserBinding>(), View
         val title = (v as TextView).text
         when (title) {
             "更换应用图标和名称" -> {
+                ActivityUtils.startActivity(ChangeLauncherOptionActivity::class.java)
             }
 
             "更换锁屏样式" -> {
-
+                ActivityUtils.startActivity(ChangeLockScreenActivity::class.java)
             }
 
             "协议内容" -> {
             }
 
             "密码管理" -> {
+                LockPasswordActivity.openActivity(if (PasswordUtils.isOpen) PasswordMode.取消 else PasswordMode.设置)
             }
 
             "权限设置" -> {

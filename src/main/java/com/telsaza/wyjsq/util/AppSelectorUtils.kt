@@ -35,7 +35,7 @@ object AppSelectorUtils {
 
     /**
      * Passes null when no PackageManager exists. Otherwise the list goes to onResult on the main
-     * thread, with iconPath left empty.
+     * thread, with icon left empty.
      */
     fun getAppListWithoutHidden(onResult: ((List<AppInfoEntity>?) -> Unit)) {
         val packageManager = Utils.getApp().packageManager
@@ -58,8 +58,8 @@ object AppSelectorUtils {
                     .map {
                         AppInfoEntity(
                             packageName = it.packageName,
-                            appName = AppUtils.getAppName(it.packageName),
-                            iconPath = ""
+                            name = AppUtils.getAppName(it.packageName),
+                            icon = ""
                         )
                     }
             }

@@ -1,0 +1,6 @@
+package com.telsaza.lib.dialog
+
+interface OnPrivacyListener {
+    fun onRefuse()
+    fun onAgree()
+}

@@ -1,0 +1,7 @@
+package com.telsaza.lib.entity
+
+data class OrderEntity(
+    val orderNo: String,
+    val payInfo: String,
+    val status: String
+)

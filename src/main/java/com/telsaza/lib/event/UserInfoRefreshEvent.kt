@@ -1,0 +1,3 @@
+package com.telsaza.lib.event
+
+class UserInfoRefreshEvent

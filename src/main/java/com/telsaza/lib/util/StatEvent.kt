@@ -1,0 +1,5 @@
+package com.telsaza.lib.util
+
+object StatEvent {
+    const val 立即体验 = "立即体验"
+}

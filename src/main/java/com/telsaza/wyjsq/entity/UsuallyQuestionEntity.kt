@@ -1,0 +1,5 @@
+package com.telsaza.wyjsq.entity
+
+data class UsuallyQuestionEntity(
+    val question: String
+)
