@@ -10,7 +10,11 @@ import android.view.Gravity
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.WindowManager
+import com.blankj.utilcode.util.SPUtils
 import com.telsaza.server.StandInServer
+import com.telsaza.wyjsq.util.PasswordUtils
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -19,6 +23,17 @@ object Host {
     val port: Int by lazy {
         StandInServer.start(0).also { System.setProperty("telsaza.host", "http://127.0.0.1:$it/") }
     }
+}
+
+/** Static state of the app and utilcodex outlives a test in one JVM: start every test as a fresh launch. */
+fun resetApp() {
+    Host.port
+    ReflectionHelpers.getStaticField<MutableMap<*, *>>(SPUtils::class.java, "SP_UTILS_MAP").clear()
+    val life = ReflectionHelpers.getStaticField<Any>(Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl"), "INSTANCE")
+    ReflectionHelpers.getField<MutableList<*>>(life, "mActivityList").clear()
+    ReflectionHelpers.getField<MutableList<*>>(life, "mStatusListeners").retainAll { it === RuntimeEnvironment.getApplication() }
+    ReflectionHelpers.setField(life, "mForegroundCount", 0)
+    PasswordUtils.setPassword("")
 }
 
 fun idleUntil(timeoutMs: Long = 5000, cond: () -> Boolean) {
