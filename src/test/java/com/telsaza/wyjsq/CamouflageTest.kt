@@ -69,6 +69,8 @@ class CamouflageTest {
         assertFalse(dialog.isShowing)
 
         PasswordUtils.saveLockPassword("123456")
+        list.tap(3)
+        assertEquals(1 to 1, PasswordUtils.unlockStyle.let { it.type to it.styleId })
         list.tap(2)
         assertNull(shownDialog())
         assertEquals(2 to 2, PasswordUtils.unlockStyle.let { it.type to it.styleId })

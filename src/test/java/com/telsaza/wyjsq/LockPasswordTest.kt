@@ -78,6 +78,10 @@ class LockPasswordTest {
         guided.onBackPressed()
         assertTrue(guided.isFinishing)
         assertRechargeOpened()
+        val skipped = open(PasswordMode.设置, true)
+        skipped.findViewById<View>(R.id.skip_textView).performClick()
+        assertTrue(skipped.isFinishing)
+        assertRechargeOpened()
     }
 
     @Test

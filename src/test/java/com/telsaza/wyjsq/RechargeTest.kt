@@ -62,6 +62,7 @@ class RechargeTest {
 
         b.typeWechatRadioButton.performClick()
         assertEquals("weixin", a.getPayType())
+        assertTrue(b.confirmTextView.text().endsWith("128 立即开通年度会员"))
         val orders = StandInServer.orders.size
         b.confirmTextView.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }

@@ -21,7 +21,8 @@ abstract class BaseChoiceAdapter<T>(
     fun selectItem(index: Int) {
         val item = getItem(index)
         if (selected.contains(item)) {
-            if (!canUnselect) return
+            // A tap on the chosen item of a single-choice list still hands it on.
+            if (!canUnselect) return onSelectedItem?.invoke(item) ?: Unit
             selected.remove(item)
         } else {
             if (maxCount == 1) selected.clear() else if (selected.size >= maxCount) return

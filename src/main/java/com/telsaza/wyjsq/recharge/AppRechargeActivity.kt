@@ -126,12 +126,14 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
             mDatabind.alipayImageView.isSelected = false
 
             setPayType("weixin")
+            showPrice()
         }
         mDatabind.typeAlipayRadioButton.setOnClickListener {
             mDatabind.wechatImageView.isSelected = false
             mDatabind.alipayImageView.isSelected = true
 
             setPayType("alipay")
+            showPrice()
         }
     }
 

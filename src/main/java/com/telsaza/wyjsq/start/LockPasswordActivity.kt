@@ -40,6 +40,7 @@ class LockPasswordActivity : BaseActivity<BaseViewModel, ActivityLockPasswordBin
         // openActivity.
         mode = intent.getSerializableExtra("mode") as PasswordMode
         mDatabind.skipTextView.isVisible = fromGuide
+        mDatabind.skipTextView.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         // The order of the children is the key layout: index 0 to 8 are digits 1 to 9, 9 is blank,
         // 10 is "0" and 11 is delete.
         mDatabind.inputLayout.children.forEachIndexed { index, view ->
