@@ -67,7 +67,8 @@ object StandInServer {
     private fun createOrder(body: JsonObject): JsonObject {
         val goodsId = body["goodsId"]?.asString
         val goods = data["goods"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["id"].asString == goodsId }
-        val orderNo = SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(Date()) + "%04d".format(orderSeq.incrementAndGet())
+        val now = Date()
+        val orderNo = SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(now) + "%04d".format(orderSeq.incrementAndGet())
         val payType = body["payType"]?.asString ?: ""
         val price = body["price"]?.asString ?: ""
         orders.add(JsonObject().apply {
@@ -75,7 +76,7 @@ object StandInServer {
             addProperty("goodsName", goods?.get("name")?.asString ?: "")
             addProperty("price", price)
             addProperty("status", "unpaid")
-            addProperty("createTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date()))
+            addProperty("createTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(now))
         })
         return JsonObject().apply {
             addProperty("orderNo", orderNo)
