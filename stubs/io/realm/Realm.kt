@@ -6,10 +6,11 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import io.realm.annotations.PrimaryKey
+import java.io.Closeable
 import java.lang.reflect.Field
 import java.util.concurrent.Executors
 
-class Realm private constructor() {
+class Realm private constructor() : Closeable {
     internal val lock = Any()
     private val tables = HashMap<Class<*>, LinkedHashMap<Any?, RealmObject>>()
     private var undoList: MutableList<() -> Unit>? = null
@@ -48,6 +49,10 @@ class Realm private constructor() {
             }
             handler.post { onSuccess.onSuccess() }
         }
+    }
+
+    /** Every thread shares the one in-memory store, so closing an instance releases nothing. */
+    override fun close() {
     }
 
     @Suppress("UNCHECKED_CAST")

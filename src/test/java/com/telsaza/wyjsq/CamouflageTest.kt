@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.telsaza.lib.util.UserInfoManager
 import com.telsaza.wyjsq.camouflage.*
 import com.telsaza.wyjsq.start.LockPasswordActivity
 import com.telsaza.wyjsq.start.PasswordMode
@@ -53,6 +54,10 @@ class CamouflageTest {
         b.iconRecyclerView.tap(5)
         val selected = (0 until 12).filter { b.iconRecyclerView.item(it).findViewById<View>(R.id.icon_layout).isSelected }
         assertEquals(listOf(5), selected)
+
+        UserInfoManager.markVip()
+        option.mDatabind.bothImageView.performClick()
+        assertEquals(LauncherInfo.BOTH, next(ChangeLauncherInfoActivity::class.java).getSerializableExtra("launcherInfo"))
     }
 
     @Test

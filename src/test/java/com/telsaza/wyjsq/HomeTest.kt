@@ -198,7 +198,7 @@ class HomeTest {
 
         list.row(0).click(R.id.name_textView)
         e = dlg()
-        e.apps().row(0).click(R.id.delete_imageView)
+        e.apps().row(0).findViewById<View>(R.id.delete_imageView).run { performClick(); performClick() }
         idleUntil { groups() == listOf("G" to listOf("a.two")) && HideAppUtils.getAllApp().size == 1 }
         assertEquals(1, e.apps().adapter!!.itemCount)
         e.findViewById<EditText>(R.id.name_editText).setText("")

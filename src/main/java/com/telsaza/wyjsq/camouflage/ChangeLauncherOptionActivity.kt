@@ -24,9 +24,9 @@ class ChangeLauncherOptionActivity : BaseActivity<BaseViewModel, ActivityChangeL
                 ChangeLauncherInfoActivity.openActivity(LauncherInfo.ONLY_ICON)
             }
             R.id.both_imageView -> {
-                // Only this option is gated by checkLimit. It opens the screen in ONLY_NAME mode.
+                // Only this option is gated by checkLimit. It opens the screen in BOTH mode.
                 UserClickUtil.checkLimit("更改应用图标和名称") {
-                    ChangeLauncherInfoActivity.openActivity(LauncherInfo.ONLY_NAME)
+                    ChangeLauncherInfoActivity.openActivity(LauncherInfo.BOTH)
                 }
             }
         }

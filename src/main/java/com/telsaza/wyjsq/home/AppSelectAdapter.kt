@@ -20,6 +20,8 @@ class AppSelectAdapter : BaseChoiceAdapter<AppInfoEntity>(Int.MAX_VALUE, true, R
         holder.getView<View>(R.id.state_imageView).isSelected = isSelectItem(item)
 
         val iconImage = holder.getView<ImageView>(R.id.icon_imageView)
+        // The row's current app: a lookup that ends after the row is rebound leaves its icon alone.
+        iconImage.tag = item.packageName
         if(item.icon.isEmpty()){
             // No icon URL: load the installed app's icon off the main thread
             val context = CoroutineExceptionHandler { _, throwable ->
@@ -31,7 +33,7 @@ class AppSelectAdapter : BaseChoiceAdapter<AppInfoEntity>(Int.MAX_VALUE, true, R
                     AppUtils.getAppIcon(item.packageName)
                 }
                 try {
-                    iconImage.setImageDrawable(drawable)
+                    if (iconImage.tag == item.packageName) iconImage.setImageDrawable(drawable)
                 } catch (e: Exception) {
 
                 }

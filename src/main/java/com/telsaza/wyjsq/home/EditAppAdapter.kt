@@ -2,6 +2,7 @@ package com.telsaza.wyjsq.home
 
 import android.view.View
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.AppUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -26,7 +27,8 @@ class EditAppAdapter : BaseQuickAdapter<HiddenApp, BaseViewHolder>(R.layout.item
         holder.getView<View>(R.id.delete_imageView).setOnClickListener {
 
             // The stored group changes at tap time; absoluteAdapterPosition is read then too, so
-            // earlier removals are already counted.
+            // earlier removals are already counted, and a row already being removed is skipped.
+            if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             HideAppUtils.removeAppFromGroup(item.groupId, listOf(item.packageName))
             removeAt(holder.absoluteAdapterPosition)
 

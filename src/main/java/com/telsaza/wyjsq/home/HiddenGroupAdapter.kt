@@ -28,8 +28,10 @@ class HiddenGroupAdapter : BaseQuickAdapter<HiddenGroup, BaseViewHolder>(
         holder.getView<View>(R.id.delete_textView)
             .setOnClickListener {
                 // Position is read at click time rather than bind time, because earlier removals
-                // shift rows; the stored group is deleted before its row goes.
+                // shift rows, and a row already being removed is skipped; the stored group is
+                // deleted before its row goes.
                 val position = holder.absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val group = getItem(position)
                 HideAppUtils.deleteGroup(group.id)
                 removeAt(position)

@@ -91,7 +91,7 @@ class HomeFragment : BaseFragment<BaseViewModel, FragmentHomeBinding>(), View.On
     @Subscribe
     fun onGroupUpdate(event: GroupUpdateEvent) {
         val index = groupAdapter.data.indexOfFirst { it.id == event.id }
-        groupAdapter.notifyItemChanged(index)
+        if (index >= 0) groupAdapter.notifyItemChanged(index)
     }
 
     /**

@@ -156,10 +156,10 @@ object HideAppUtils {
     }
 
     fun isAppHidden(packageName: String): Boolean {
-        val app = Realm.getDefaultInstance().where(
-            HiddenApp::class.java
-        ).equalTo("packageName", packageName)
-            .findFirst()
+        // Called on IO worker threads, so the thread's instance is closed once the row is looked up.
+        val app = Realm.getDefaultInstance().use { realm ->
+            realm.where(HiddenApp::class.java).equalTo("packageName", packageName).findFirst()
+        }
         // An app counts as hidden if any HiddenApp row has its package name, whatever its group's
         // state.
         return app != null
