@@ -25,16 +25,15 @@ class ChangeLockScreenActivity : BaseActivity<BaseViewModel, ActivityChangeLockS
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.titleLayout.titleTextView.text = "更换锁屏样式"
         mDatabind.screenRecyclerView.adapter = lockAdapter
-        // type and styleId are copied into UnlockScreenStyle. Here type 0 is the default, 2 is
-        // calculator and 1 is dial, with styleId picking a variant.
+        // type and styleId are copied into UnlockScreenStyle, with styleId picking a variant.
         lockAdapter.setList(
             listOf(
-                LockStyle(R.mipmap.icon_camouflage_unlock_1, "默认", 0, 0),
-                LockStyle(R.mipmap.icon_camouflage_unlock_2, "计算器1", 2, 1),
-                LockStyle(R.mipmap.icon_camouflage_unlock_3, "计算器2", 2, 2),
-                LockStyle(R.mipmap.icon_camouflage_unlock_4, "拨号", 1, 1),
-                LockStyle(R.mipmap.icon_camouflage_unlock_5, "拨号2", 1, 2),
-                LockStyle(R.mipmap.icon_camouflage_unlock_6, "拨号3", 1, 3),
+                LockStyle(R.mipmap.icon_camouflage_unlock_1, "默认", UnlockScreenStyle.TYPE_DEFAULT, 0),
+                LockStyle(R.mipmap.icon_camouflage_unlock_2, "计算器1", UnlockScreenStyle.TYPE_CALCULATOR, 1),
+                LockStyle(R.mipmap.icon_camouflage_unlock_3, "计算器2", UnlockScreenStyle.TYPE_CALCULATOR, 2),
+                LockStyle(R.mipmap.icon_camouflage_unlock_4, "拨号", UnlockScreenStyle.TYPE_PHONE, 1),
+                LockStyle(R.mipmap.icon_camouflage_unlock_5, "拨号2", UnlockScreenStyle.TYPE_PHONE, 2),
+                LockStyle(R.mipmap.icon_camouflage_unlock_6, "拨号3", UnlockScreenStyle.TYPE_PHONE, 3),
             )
         )
     }

@@ -9,6 +9,7 @@ import com.telsaza.lib.base.BaseApplication
 import com.telsaza.wyjsq.camouflage.UnlockCalculatorActivity
 import com.telsaza.wyjsq.camouflage.UnlockPhoneActivity
 import com.telsaza.wyjsq.util.PasswordUtils
+import com.telsaza.wyjsq.util.UnlockScreenStyle
 
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -41,12 +42,11 @@ class HideApplication : BaseApplication(), Utils.OnAppStatusChangedListener {
 
         if (PasswordUtils.isOpen) {
             val unlockStyle = PasswordUtils.unlockStyle
-            // 0: password, 1: phone disguise, 2: calculator disguise
             when (unlockStyle.type) {
-                // A type outside 0–2 opens no unlock screen.
-                0 -> LockPasswordActivity.openActivity(PasswordMode.验证)
-                1 -> UnlockPhoneActivity.openActivity(unlockStyle.styleId)
-                2 -> UnlockCalculatorActivity.openActivity(unlockStyle.styleId)
+                // A type that is none of these opens no unlock screen.
+                UnlockScreenStyle.TYPE_DEFAULT -> LockPasswordActivity.openActivity(PasswordMode.验证)
+                UnlockScreenStyle.TYPE_PHONE -> UnlockPhoneActivity.openActivity(unlockStyle.styleId)
+                UnlockScreenStyle.TYPE_CALCULATOR -> UnlockCalculatorActivity.openActivity(unlockStyle.styleId)
             }
         }
     }
