@@ -8,6 +8,10 @@ import android.view.View
 
 open class PAGComposition
 
+object PAGScaleMode {
+    const val LetterBox = 2
+}
+
 class PAGFile private constructor(val bytes: ByteArray) : PAGComposition() {
     companion object {
         @JvmStatic

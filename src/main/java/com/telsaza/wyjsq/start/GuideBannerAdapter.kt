@@ -9,6 +9,7 @@ import com.zhpan.bannerview.BaseViewHolder
 
 import org.libpag.PAGComposition
 import org.libpag.PAGFile
+import org.libpag.PAGScaleMode
 import org.libpag.PAGView
 
 /**
@@ -45,7 +46,7 @@ class GuideBannerAdapter : BaseBannerAdapter<Any>() {
                 pagView.composition = file
                 // 0 makes the animation repeat without end.
                 pagView.repeatCount = 0
-                pagView.scaleMode = 2
+                pagView.scaleMode = PAGScaleMode.LetterBox
                 pagView.play()
             }
             else -> {
