@@ -24,10 +24,10 @@ class AppSelectAdapter : BaseChoiceAdapter<AppInfoEntity>(Int.MAX_VALUE, true, R
         iconImage.tag = item.packageName
         if(item.icon.isEmpty()){
             // No icon URL: load the installed app's icon off the main thread
-            val context = CoroutineExceptionHandler { _, throwable ->
+            val handler = CoroutineExceptionHandler { _, throwable ->
 
             }
-            CoroutineScope(context).launch(Dispatchers.Main) {
+            CoroutineScope(handler).launch(Dispatchers.Main) {
                 // The icon lookup runs on IO; the view is only touched back on Main.
                 val drawable = withContext(Dispatchers.IO) {
                     AppUtils.getAppIcon(item.packageName)
