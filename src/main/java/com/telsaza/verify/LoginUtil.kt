@@ -1,9 +1,7 @@
 package com.telsaza.verify
 
-import android.app.Activity
 import com.blankj.utilcode.util.ActivityUtils
 import com.telsaza.lib.base.BaseActivity
-import me.hgj.jetpackmvvm.base.activity.BaseVmActivity
 
 object LoginUtil {
 

@@ -93,11 +93,8 @@ class AppSelectedDialog(context: Context) : ZZBottomDialog(context, com.telsaza.
     }
 
     private fun hideApp() {
-        // 隐藏应用
-        val packageList = ArrayList<String>()
-        // Only package names are stored, copied into a new list; an empty selection is passed on
-        // unchanged.
-        packageList.addAll(appAdapter.selectedList.map { it.packageName })
+        // 隐藏应用: only package names are stored; an empty selection is passed on unchanged.
+        val packageList = appAdapter.selectedList.map { it.packageName }
         HideAppUtils.createGroup("隐藏应用", packageList)
         // dismiss() waits for the success tip's callback, so the dialog stays open until then.
         AddTipsUtils.showSuccess(context, packageList) {

@@ -143,7 +143,7 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
             R.mipmap.icon_guide_recharge_ad_2,
             R.mipmap.icon_guide_recharge_ad_3,
         )
-        private val FOG_AD_TITLE_LIST = listOf(
+        private val GUIDE_AD_TITLE_LIST = listOf(
             "使用密码进行计算器、拨号身份伪装验证",
             "保护隐私、个人自律、家长控制",
             "更换应用图标为成计算器、拨号等，更隐私",
@@ -187,7 +187,7 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
             holder.setText(R.id.describe_textView, item.description)
             // The tip image shows only on the selected item with a non-empty tipsUrl. It is still
             // loaded for hidden items.
-            holder.setGone(R.id.discount_imageView, item.tipsUrl == null || item.tipsUrl!!.isEmpty() || !isSelect)
+            holder.setGone(R.id.discount_imageView, item.tipsUrl.isNullOrEmpty() || !isSelect)
 
             val imageView = holder.getView<ImageView>(R.id.discount_imageView)
             ZZWebImage.display(imageView, item.tipsUrl, object : ZZWebImage.ImageLoadingListener {
@@ -207,7 +207,7 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
         mDatabind.adBanner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // The looping banner reports positions beyond the list size. They are mapped back
-                // into 0 until size, so FOG_AD_TITLE_LIST must have as many entries as
+                // into 0 until size, so GUIDE_AD_TITLE_LIST must have as many entries as
                 // GUIDE_AD_RES_LIST.
                 val realPosition: Int = BannerUtils.getRealPosition(position, GUIDE_AD_RES_LIST.size)
                 mDatabind.adIndicator.onPageScrolled(realPosition, positionOffset, positionOffsetPixels)
@@ -215,7 +215,7 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
 
             override fun onPageSelected(position: Int) {
                 val realPosition: Int = BannerUtils.getRealPosition(position, GUIDE_AD_RES_LIST.size)
-                mDatabind.describeTextView.text = FOG_AD_TITLE_LIST[realPosition]
+                mDatabind.describeTextView.text = GUIDE_AD_TITLE_LIST[realPosition]
             }
         })
         mDatabind.adBanner.setCanLoop(true)
@@ -255,7 +255,7 @@ class AppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Activit
             val price = it.price ?: return@let
             // The Alipay subsidy is taken off only for the label. With a price of 30 and a subsidy
             // of 5, "%.0f" shows 25.
-            var payPrice = if (getPayType() == "alipay") {
+            val payPrice = if (getPayType() == "alipay") {
                 String.format("%.0f", price.toDouble() - alipayDiscount)
             } else {
                 String.format("%.0f", price.toDouble())

@@ -13,7 +13,7 @@ object PasswordUtils {
     fun getPassword(): String {
         // An empty cache means "not loaded", so the stored value is read again on each call while
         // no password is set.
-        if ("".equals(password)) {
+        if (password.isEmpty()) {
             password = getSettingPassword()
         }
         return password
