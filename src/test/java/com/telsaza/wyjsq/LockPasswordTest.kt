@@ -16,7 +16,7 @@ import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.*
 
-/** Jobs 3, 5 and 6: the lock password pad in its set, verify and cancel modes. */
+/** The lock password pad in its set, verify and cancel modes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

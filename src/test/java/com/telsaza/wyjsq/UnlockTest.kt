@@ -12,7 +12,7 @@ import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.*
 
-/** Jobs 4, 7 and 8: the lock on return and the calculator and phone disguises. */
+/** The lock on return and the calculator and phone disguises. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
